@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): draws one kind of entity; the base draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
+	}
+
+	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a player on the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world, String name) {
+		super(world, name);
+	}
+}
