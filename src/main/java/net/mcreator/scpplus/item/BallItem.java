@@ -12,16 +12,11 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -56,26 +51,9 @@ public class BallItem extends ScpPlusModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ItemRanged extends Item {
+	public static class ItemRanged extends TeethItem.ItemRanged {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(SCPPLUSTabItemGroup.tab).func_200917_a(1));
-			setRegistryName("ball");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
+			super(new Item.Properties().func_200916_a(SCPPLUSTabItemGroup.tab).func_200917_a(1), "ball");
 		}
 
 		@Override

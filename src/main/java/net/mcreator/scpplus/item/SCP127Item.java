@@ -6,14 +6,9 @@ import net.mcreator.scpplus.ScpPlusModElements;
 import net.mcreator.scpplus.itemgroup.SCPPLUSTabItemGroup;
 import net.mcreator.scpplus.procedures.SCP127RangedItemUsedProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -35,27 +30,10 @@ public class SCP127Item extends ScpPlusModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 	}
 
-	public static class ItemRanged extends Item {
+	public static class ItemRanged extends TeethItem.ItemRanged {
 		public ItemRanged() {
 			// Durability 100: the procedure stops firing at damage 60.
-			super(new Item.Properties().func_200916_a(SCPPLUSTabItemGroup.tab).func_200918_c(100));
-			setRegistryName("scp_127");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
+			super(new Item.Properties().func_200916_a(SCPPLUSTabItemGroup.tab).func_200918_c(100), "scp_127");
 		}
 
 		@Override

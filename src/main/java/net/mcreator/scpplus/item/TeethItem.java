@@ -57,8 +57,15 @@ public class TeethItem extends ScpPlusModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// Max durability 100, giving 100 shots.
-			super(new Item.Properties().func_200916_a(null).func_200918_c(100));
-			setRegistryName("teeth");
+			this(new Item.Properties().func_200916_a(null).func_200918_c(100), "teeth");
+		}
+		/**
+		 * For the mod's other ranged items, which are used the same way and fire on release in
+		 * their own way.
+		 */
+		protected ItemRanged(Item.Properties properties, String registryName) {
+			super(properties);
+			setRegistryName(registryName);
 		}
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
