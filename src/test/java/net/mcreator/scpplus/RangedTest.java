@@ -60,7 +60,7 @@ class RangedTest extends Game {
 		assertEquals(10, target.func_110143_aJ());
 		assertTrue(shots(player.field_70170_p, TeethItem.arrow).isEmpty());
 		AbstractArrowEntity aimed = TeethItem.shoot(target, player);
-		assertEquals(2, aimed.func_213322_ci().func_72433_c(), 0.5);
+		assertTrue(aimed.func_213322_ci().func_82616_c() < -1);
 		assertSame(target, aimed.func_234616_v_());
 	}
 
