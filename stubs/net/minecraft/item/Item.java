@@ -15,22 +15,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {

@@ -9,13 +9,11 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
 	}
@@ -34,9 +32,5 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }
