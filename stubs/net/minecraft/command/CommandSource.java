@@ -8,8 +8,6 @@ public class CommandSource {
 	final MinecraftServer server;
 	final ServerWorld world;
 	final String name;
-	private int permissionLevel;
-	private boolean feedbackDisabled;
 
 	public CommandSource(MinecraftServer server, ServerWorld world, String name) {
 		this.server = server;
@@ -17,13 +15,12 @@ public class CommandSource {
 		this.name = name;
 	}
 
+	/** Feedback and permission levels are not modelled: every command may run. */
 	public CommandSource func_197031_a() {
-		feedbackDisabled = true;
 		return this;
 	}
 
 	public CommandSource func_197033_a(int level) {
-		permissionLevel = level;
 		return this;
 	}
 }

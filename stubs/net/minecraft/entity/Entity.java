@@ -15,7 +15,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean onGround, sneaking, silent;
+	private boolean onGround, sneaking;
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
@@ -101,8 +101,8 @@ public abstract class Entity {
 		return type.height * 0.85f;
 	}
 
+	/** No sound is played in the stand-in. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public IPacket<?> func_213297_N() {

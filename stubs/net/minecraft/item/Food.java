@@ -3,13 +3,9 @@ package net.minecraft.item;
 
 public class Food {
 	private final int healing;
-	private final float saturation;
-	private final boolean alwaysEdible;
 
-	private Food(int healing, float saturation, boolean alwaysEdible) {
+	private Food(int healing) {
 		this.healing = healing;
-		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -18,26 +14,23 @@ public class Food {
 
 	public static class Builder {
 		private int healing;
-		private float saturation;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int healing) {
 			this.healing = healing;
 			return this;
 		}
 
+		// Saturation and eating when full: the stand-in has no hunger bar.
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation, alwaysEdible);
+			return new Food(healing);
 		}
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int color;
 
 	protected Effect(EffectType type, int color) {
 		this.type = type;
-		this.color = color;
 	}
 
 	public String func_76393_a() {

@@ -15,8 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.ALLOWED;
 	private double damage = 2;
-	private int knockback;
-	private boolean critical;
 	private LivingEntity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -51,12 +49,11 @@ public abstract class AbstractArrowEntity extends Entity {
 		return damage;
 	}
 
+	/** Knockback and critical hits are not modelled. */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public Entity func_234616_v_() {

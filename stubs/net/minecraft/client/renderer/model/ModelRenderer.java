@@ -15,7 +15,6 @@ import net.minecraft.util.math.vector.Vector3f;
 public class ModelRenderer {
 	private static final int[][] FACES = {{0, 1, 3, 2}, {4, 5, 7, 6}, {0, 1, 5, 4}, {2, 3, 7, 6}, {0, 2, 6, 4}, {1, 3, 7, 5}};
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float field_78800_c, field_78797_d, field_78798_e;
 	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
@@ -23,10 +22,8 @@ public class ModelRenderer {
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
+	/** The pivot is not modelled: poses here are rotations only. */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
