@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -11,6 +12,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	public final EntityClassification classification;
 	public final float width, height;
+	/** Stand-in only: the attributes of a living type, given by the game or by EntityAttributeCreationEvent. */
+	public AttributeModifierMap attributes;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): health, the two hands, effects and stuck arrows.
+// Stand-in for Minecraft 1.16.5 (not the game's code): health from its type's attributes, the two hands,
+// effects and stuck arrows.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.item.ItemStack;
@@ -15,7 +17,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private float health = 20;
+	private final float maxHealth;
+	private float health;
 	private int arrowCount;
 	private Hand activeHand;
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
@@ -24,10 +27,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		maxHealth = (float) Objects.requireNonNull(type.attributes, "No attributes for entity type " + type.getRegistryName()).maxHealth;
+		health = maxHealth;
 	}
 
 	public float func_110138_aP() {
-		return 20;
+		return maxHealth;
 	}
 
 	public float func_110143_aJ() {

@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.16.5 (not Forge's code): loads the mod as Forge does. It finds the mod by its
 // META-INF/mods.toml, scans the classes beside it, constructs the @Mod class, registers the
-// @Mod.EventBusSubscriber classes, posts the registry events on the mod bus, fills the @ObjectHolder
-// fields from the registries and, on a client, posts ModelRegistryEvent.
+// @Mod.EventBusSubscriber classes, posts the registry events and EntityAttributeCreationEvent on the mod
+// bus, fills the @ObjectHolder fields from the registries and, on a client, posts ModelRegistryEvent.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -25,6 +25,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -73,6 +74,7 @@ public class ModLoader {
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(Effect.class, ForgeRegistries.POTIONS));
 		modBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		modBus.post(new EntityAttributeCreationEvent());
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				fillHolder(load(data).getDeclaredField(data.getMemberName()));

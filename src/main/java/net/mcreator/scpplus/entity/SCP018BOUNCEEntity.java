@@ -5,8 +5,11 @@ import net.mcreator.scpplus.entity.renderer.SCP018BOUNCERenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -22,11 +25,19 @@ public class SCP018BOUNCEEntity extends ScpPlusModElements.ModElement {
 	public SCP018BOUNCEEntity(ScpPlusModElements instance) {
 		super(instance, 71);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SCP018BOUNCERenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	public static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {
