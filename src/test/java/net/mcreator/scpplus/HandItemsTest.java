@@ -48,12 +48,12 @@ class HandItemsTest extends Game {
 
 	@Test
 	void scp109PlacesAndBreaksWaterOnlyOnASolidFaceWithRoomBeyond() {
-		List<String> changes = new ArrayList<>();
+		List<BlockPos> changes = new ArrayList<>();
 		ServerWorld world = new ServerWorld(new MinecraftServer()) {
 			@Override
 			public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 				if (state.func_177230_c() == Blocks.field_150355_j)
-					changes.add("water at " + pos);
+					changes.add(pos);
 				return super.func_180501_a(pos, state, flags);
 			}
 		};
@@ -63,7 +63,7 @@ class HandItemsTest extends Game {
 		world.func_180501_a(new BlockPos(3, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(3, 65, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		SCP109Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.EAST));
-		assertEquals(List.of("water at BlockPos[x=1, y=64, z=0]"), changes);
+		assertEquals(List.of(new BlockPos(1, 64, 0)), changes);
 		assertTrue(world.func_180495_p(new BlockPos(1, 64, 0)).func_196958_f());
 		assertEquals(5, player.func_184811_cZ().getCooldown(SCP109Item.block));
 		SCP109Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 70, 0), Direction.UP));
