@@ -67,10 +67,10 @@ public class SCP207EffectOnEffectActiveTickProcedure {
 				}
 			}
 		}
-		// XOR is true when one or all three axes exceed 1, not when exactly two do.
-		if ((entity.func_213322_ci().func_82615_a() > 1) ^ 
-				(entity.func_213322_ci().func_82617_b() > 1) ^
-				(entity.func_213322_ci().func_82616_c() > 1)) {
+		// True when motion on any axis, in either direction, exceeds 1.
+		if ((Math.abs(entity.func_213322_ci().func_82615_a()) > 1) || 
+				(Math.abs(entity.func_213322_ci().func_82617_b()) > 1) ||
+				(Math.abs(entity.func_213322_ci().func_82616_c()) > 1)) {
 			if (entity.getPersistentData().func_74769_h("207_Timer") <= 0) {
 				// Creative players skip the damage but still have the timer reset.
 				if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
