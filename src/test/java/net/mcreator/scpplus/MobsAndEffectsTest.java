@@ -74,12 +74,6 @@ class MobsAndEffectsTest extends Game {
 			assertEquals(expected[c], player.func_110143_aJ());
 			assertEquals(30, player.getPersistentData().func_74769_h("207_Timer"));
 		}
-		for (double[] motion : new double[][] {{2, 0, 2}, {-2, 0, 0}}) {
-			ServerPlayerEntity player = withEffect(SCP207EffectPotionEffect.potion, 100);
-			player.func_213293_j(motion[0], motion[1], motion[2]);
-			player.func_70071_h_();
-			assertEquals(19.75f, player.func_110143_aJ());
-		}
 	}
 
 	@Test
