@@ -60,14 +60,12 @@ public class SCP109RightClickedOnBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The air assignment is overwritten at once, so the block placed is always water.
-		BlockState fulid = Blocks.field_150350_a.func_176223_P();
-		fulid = Blocks.field_150355_j.func_176223_P();
+		BlockState fluid = Blocks.field_150355_j.func_176223_P();
 		// The clicked face must be solid on that side, and the neighbour must not be a full opaque
 		// cube. Placement flag 3 notifies neighbours and sends the change to clients.
 		if (direction == Direction.UP && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_224755_d(world, new BlockPos((int) x, (int) y, (int) z), Direction.UP)
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_200132_m())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), fulid, 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), fluid, 3);
 			if (world instanceof World) {
 				// Drops are spawned from the block now at the target position, which is the water
 				// just placed.
@@ -76,35 +74,35 @@ public class SCP109RightClickedOnBlockProcedure {
 			}
 		} else if (direction == Direction.DOWN && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_224755_d(world, new BlockPos((int) x, (int) y, (int) z), Direction.DOWN)
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_200132_m())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), fulid, 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), fluid, 3);
 			if (world instanceof World) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), ((World) world), new BlockPos((int) x, (int) (y - 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 			}
 		} else if (direction == Direction.NORTH && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_224755_d(world, new BlockPos((int) x, (int) y, (int) z), Direction.NORTH)
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_200132_m())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), fulid, 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), fluid, 3);
 			if (world instanceof World) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), ((World) world), new BlockPos((int) x, (int) y, (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 			}
 		} else if (direction == Direction.EAST && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_224755_d(world, new BlockPos((int) x, (int) y, (int) z), Direction.EAST)
 				&& !(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_200132_m())) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), fulid, 3);
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), fluid, 3);
 			if (world instanceof World) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), ((World) world), new BlockPos((int) (x + 1), (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 			}
 		} else if (direction == Direction.SOUTH && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_224755_d(world, new BlockPos((int) x, (int) y, (int) z), Direction.SOUTH)
 				&& !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_200132_m())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), fulid, 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), fluid, 3);
 			if (world instanceof World) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), ((World) world), new BlockPos((int) x, (int) y, (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 			}
 		} else if (direction == Direction.WEST && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_224755_d(world, new BlockPos((int) x, (int) y, (int) z), Direction.WEST)
 				&& !(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_200132_m())) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), fulid, 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), fluid, 3);
 			if (world instanceof World) {
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), ((World) world), new BlockPos((int) (x - 1), (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
@@ -113,6 +111,6 @@ public class SCP109RightClickedOnBlockProcedure {
 		// The 5-tick cooldown is applied to players even when no branch matched and nothing was
 		// placed.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(SCP109Item.block, (int) 5);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(SCP109Item.block, 5);
 	}
 }
