@@ -22,8 +22,8 @@ public class SCP018BOUNCERenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SCP018BOUNCEEntity.entity, renderManager -> {
-				// SlimeModel(0) selects the inner-body variant. The 0.4f argument is the shadow
-				// radius.
+				// SlimeModel(0) is the slime's outer cube, without eyes or mouth. The 0.4f
+				// argument is the shadow radius.
 				return new MobRenderer(renderManager, new SlimeModel(0), 0.4f) {
 
 					@Override
