@@ -1,11 +1,9 @@
 package net.mcreator.scpplus.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.scpplus.ScpPlusModElements;
 import net.mcreator.scpplus.entity.renderer.TeethRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -22,7 +20,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -89,9 +86,6 @@ public class TeethItem extends ScpPlusModElements.ModElement {
 			// duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, this.field_77697_d, 1, 5, 5);
 				// Costs one durability per shot; when the stack breaks, the break event is sent
 				// for the hand in use.
@@ -137,19 +131,13 @@ public class TeethItem extends ScpPlusModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			// On hit, lowers the victim's count by one; this runs after the parent hit handling.
+			// On hit, lowers the victim's stuck-arrow count by one; this runs after the parent hit
+			// handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-
 			// Removed as soon as it lands in a block, so it never stays stuck in the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -172,8 +160,8 @@ public class TeethItem extends ScpPlusModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -185,7 +173,7 @@ public class TeethItem extends ScpPlusModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2 * 1, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
@@ -196,8 +184,8 @@ public class TeethItem extends ScpPlusModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

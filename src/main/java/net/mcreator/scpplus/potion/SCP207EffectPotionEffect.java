@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -65,10 +64,6 @@ public class SCP207EffectPotionEffect {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			SCP207EffectOnEffectActiveTickProcedure.executeProcedure(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 
@@ -76,10 +71,6 @@ public class SCP207EffectPotionEffect {
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			// The base removal logic runs first, before the expiry procedure.
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			SCP207EffectEffectExpiresProcedure.executeProcedure(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 
