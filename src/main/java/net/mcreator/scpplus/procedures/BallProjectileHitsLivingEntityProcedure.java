@@ -23,11 +23,10 @@ public class BallProjectileHitsLivingEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!(entity instanceof SCP018BOUNCEEntity.CustomEntity) && entity instanceof LivingEntity) {
-			Entity _ent = entity;
 			// Shooting is done only on the server side, so the client never spawns a duplicate
 			// projectile.
-			if (!_ent.field_70170_p.func_201670_d()) {
-				BallItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.5, (int) 1);
+			if (!entity.field_70170_p.func_201670_d()) {
+				BallItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.5, 1);
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.scpplus.ScpPlusMod;
 import net.mcreator.scpplus.world.WhenDayBreaksGameRule;
-import net.minecraft.world.GameRules;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -23,10 +22,10 @@ public class SCP001DayBreaksRightClickedInAirProcedure {
 		// World.
 		if (!world.func_72912_H().func_82574_x().func_223586_b(WhenDayBreaksGameRule.gamerule)) {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(WhenDayBreaksGameRule.gamerule)).func_223570_a(true, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(WhenDayBreaksGameRule.gamerule).func_223570_a(true, ((World) world).func_73046_m());
 		} else {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(WhenDayBreaksGameRule.gamerule)).func_223570_a(false, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(WhenDayBreaksGameRule.gamerule).func_223570_a(false, ((World) world).func_73046_m());
 		}
 	}
 }

@@ -36,8 +36,7 @@ public class SCP127RangedItemUsedProcedure {
 								? ((LivingEntity) entity).func_184592_cb()
 								: ItemStack.field_190927_a)
 										.func_77973_b().func_219971_r()) ? 0
-												: ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b().func_219967_s().func_221466_a())
-								* 1));
+												: ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b().func_219967_s().func_221466_a())));
 			} else {
 				entity.getPersistentData().func_74780_a("127_Hungery", 100);
 			}
@@ -45,7 +44,7 @@ public class SCP127RangedItemUsedProcedure {
 				// One food item is consumed. Setting the stack back into the hand and marking the
 				// inventory dirty pushes the change to the player.
 				ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				_setstack.func_190920_e((int) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E() - 1));
+				_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -58,14 +57,13 @@ public class SCP127RangedItemUsedProcedure {
 								? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a)
 										.func_77973_b().func_219971_r()) ? 0
-												: ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b().func_219967_s().func_221466_a())
-								* 1));
+												: ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b().func_219967_s().func_221466_a())));
 			} else {
 				entity.getPersistentData().func_74780_a("127_Hungery", 100);
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				_setstack.func_190920_e((int) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1));
+				_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -83,13 +81,12 @@ public class SCP127RangedItemUsedProcedure {
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
-						.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 1);
+						.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 1);
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
+				if (!entity.field_70170_p.func_201670_d()) {
 					// Projectile speed 10; damage scales with hunger, e.g. hunger 50 gives 0.5 +
 					// 0.5 = 1.0.
-					TeethItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 10f, (float) (0.5 + (entity.getPersistentData().func_74769_h("127_Hungery") / 100)), (int) 1);
+					TeethItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 10f, (float) (0.5 + (entity.getPersistentData().func_74769_h("127_Hungery") / 100)), 1);
 				}
 			}
 			entity.getPersistentData().func_74780_a("127_Hunger_State_Process_Timer", 120);
@@ -103,7 +100,7 @@ public class SCP127RangedItemUsedProcedure {
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() == 60) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
-						.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 1200);
+						.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 1200);
 			entity.getPersistentData().func_74780_a("127_Hunger_State_Process_Timer", 100);
 		}
 	}

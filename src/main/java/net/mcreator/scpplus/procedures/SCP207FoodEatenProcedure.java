@@ -45,6 +45,6 @@ public class SCP207FoodEatenProcedure {
 		}
 		// Refreshes the effect to 1210 ticks at amplifier 0 on every drink.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(SCP207EffectPotionEffect.potion, (int) 1210, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(SCP207EffectPotionEffect.potion, 1210, 0));
 	}
 }
