@@ -47,7 +47,7 @@ public class SCP207EffectOnEffectActiveTickProcedure {
 						(entity.func_213322_ci().func_82616_c() / 0.7142857142857143));
 				if (entity.getPersistentData().func_74769_h("207_Timer") <= 0) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) - 1));
+						((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) - 1);
 					}
 					entity.getPersistentData().func_74780_a("207_Timer", 20);
 				} else {

@@ -21,15 +21,15 @@ public class SCP3668EffectEffectStartedappliedProcedure {
 			// otherwise heal 1 with 0.54.
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 4));
+					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 4);
 				}
 			} else if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
+					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2);
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
+					((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 				}
 			}
 		}

@@ -56,10 +56,10 @@ public class BallRenderer {
 			// Yaw is blended between the previous and current tick by partialTicks, then offset by
 			// -90 degrees; at partialTicks 0.5 with yaw 10 then 30 this gives 20 - 90 = -70
 			// degrees about Y.
-			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_((float) (MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90)));
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
 			// Pitch is blended the same way and offset by +90 degrees about Z, so a pitch of 0
 			// turns the model a quarter turn.
-			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_((float) (90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A))));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is built on every frame; the model keeps no per-entity state here, so
 			// sharing one instance would draw the same result.
 			EntityModel model = new ModelSCP_999();

@@ -52,9 +52,9 @@ public class TeethRenderer {
 			// Yaw and pitch are interpolated by partialTicks and then given a -90 and +90 degree
 			// offset, the same as the ball projectile.
 			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
-					(float) (MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90)));
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
-					.func_229187_a_((float) (90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A))));
+					.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is created on every frame. The colour and alpha arguments passed below
 			// are not used by the model.
 			EntityModel model = new Modelscp_127_teeth();
